@@ -15,12 +15,12 @@ import java.util.List;
 public final class ArrayMethods
 {
     /**
-     * Both parameters are declared non-null, so the null check described in the comment concerns
-     * the element as seen by the delegate.
+     * Only the list is declared non-null. A null element is accepted and skipped by the delegate,
+     * as the comment describes.
      */
     @GloopComment( "Add {@code element} to {@code list} if it is not {@code null}." )
     public static void addToList( @GloopParameter( name = "list", value = "the list to add to", allowNull = false ) Object list,
-                                  @GloopParameter( name = "element", value = "the element to add to the list", allowNull = false ) Object element )
+                                  @GloopParameter( name = "element", value = "the element to add to the list", allowNull = true ) Object element )
     {
         io.toro.gloop.ArrayMethods.addToList( list, element );
     }

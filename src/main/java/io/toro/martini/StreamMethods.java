@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.function.Function;
 import java.util.function.UnaryOperator;
 import java.util.stream.Collectors;
@@ -178,14 +179,14 @@ public final class StreamMethods
             {
                 return ( Comparable ) property;
             }
-            // Any value that is not Comparable, null included, becomes a key whose compareTo
-            // always returns 0.
-            return o -> 0;
+            // Any value that is not Comparable, null included, becomes a null key, which sorts
+            // before every real key.
+            return null;
         };
 
         return sortTapWithComparator( stream,
                                       collection,
-                                      Comparator.comparing( gloopProperty ) );
+                                      Comparator.comparing( gloopProperty, Comparator.nullsFirst( Comparator.naturalOrder() ) ) );
     }
 
     @SuppressWarnings( {"unchecked", "rawtypes"} )
@@ -304,11 +305,12 @@ public final class StreamMethods
         return collectToSink( stream,
                               collection,
                               tap -> {
-                                  // Collectors.groupingBy rejects a null key, so every model needs
-                                  // a non-null groupBy value. Its default map gives no ordering
-                                  // guarantee, so group order may differ from input order.
-                                  Map<Object, List<GloopModel>> group = ( Map<Object, List<GloopModel>> ) tap.collect(
-                                          Collectors.groupingBy( ( GloopModel x ) -> x.get( groupBy ) ) );
+                                  // Collectors.groupingBy rejects a null key, so each key is wrapped
+                                  // in an Optional: models without a groupBy value form a group with
+                                  // a null key. Its default map gives no ordering guarantee, so
+                                  // group order may differ from input order.
+                                  Map<Optional<Object>, List<GloopModel>> group = ( Map<Optional<Object>, List<GloopModel>> ) tap.collect(
+                                          Collectors.groupingBy( ( GloopModel x ) -> Optional.ofNullable( x.get( groupBy ) ) ) );
 
                                   GloopModel output = new GloopModel( "output" );
                                   GloopModel groups = new GloopModel( "groups" );
@@ -325,7 +327,7 @@ public final class StreamMethods
                                               entry.setAllowNull( true );
                                               entry.addChild( GloopStringBuilder.New( "key" )
                                                                                 .allowNull( true )
-                                                                                .value( key )
+                                                                                .value( key.orElse( null ) )
                                                                                 .build() );
                                               entry.addChild( GloopModelBuilder.New( "elements" )
                                                                                .array( true )

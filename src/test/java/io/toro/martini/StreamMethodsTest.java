@@ -62,6 +62,8 @@ class StreamMethodsTest
     {
         List<GloopModel> people = List.of( person( "Cy", "red" ), person( "Ana", "blue" ), person( "Ben", "red" ) );
         assertEquals( List.of( "Ana", "Ben", "Cy" ), names( StreamMethods.sorted( null, people, "name" ) ) );
+        List<GloopModel> teams = List.of( person( "Ana", "red" ), person( "Ben", null ), person( "Cy", "blue" ) );
+        assertEquals( List.of( "Ben", "Cy", "Ana" ), names( StreamMethods.sorted( null, teams, "team" ) ) );
     }
 
     @Test
@@ -97,7 +99,7 @@ class StreamMethodsTest
     @SuppressWarnings( "unchecked" )
     void groupByAModelProperty()
     {
-        List<GloopModel> people = List.of( person( "Ana", "red" ), person( "Ben", "blue" ), person( "Cy", "red" ) );
+        List<GloopModel> people = List.of( person( "Ana", "red" ), person( "Ben", "blue" ), person( "Cy", "red" ), person( "Dee", null ) );
         GloopModel output = StreamMethods.groupBy( people.stream(), null, "team" );
         List<String> groups = new ArrayList<>();
         for ( GloopModel group : ( Collection<GloopModel> ) output.get( "groups" ) )
@@ -105,7 +107,7 @@ class StreamMethodsTest
             groups.add( group.get( "key" ) + "=" + names( ( ( List<GloopModel> ) group.get( "elements" ) ).stream() ) );
         }
         groups.sort( null );
-        assertEquals( List.of( "blue=[Ben]", "red=[Ana, Cy]" ), groups );
+        assertEquals( List.of( "blue=[Ben]", "null=[Dee]", "red=[Ana, Cy]" ), groups );
     }
 
     @Test
