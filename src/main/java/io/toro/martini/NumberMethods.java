@@ -48,7 +48,7 @@ public final class NumberMethods extends NumberUtils {
                 return null;
             }
             try {
-                return StringUtils.isNotEmpty((String) object) ? Integer.valueOf((String) object) : null;
+                return StringUtils.isNotEmpty(value) ? Integer.valueOf(value) : null;
             }
             catch (NumberFormatException e) {
                 return null;
@@ -86,7 +86,7 @@ public final class NumberMethods extends NumberUtils {
                 return null;
             }
             try {
-                return StringUtils.isNotEmpty((String) object) ? Long.valueOf((String) object) : null;
+                return StringUtils.isNotEmpty(value) ? Long.valueOf(value) : null;
             }
             catch (NumberFormatException e) {
                 return null;
