@@ -106,8 +106,7 @@ public final class NumberMethods extends NumberUtils {
     @GloopComment("Format an integer.")
     public static String format(@GloopParameter(name = "input", value = "the number to format") Integer input,
                                 @GloopParameter(name = "format", value = "the format to apply") String format) {
-        DecimalFormat df = new DecimalFormat(format);
-        return df.format(input);
+        return new DecimalFormat(format).format(input);
     }
 
     /**
@@ -121,8 +120,7 @@ public final class NumberMethods extends NumberUtils {
     @GloopComment("Format a long value.")
     public static String format(@GloopParameter(name = "input", value = "the number to format") Long input,
                                 @GloopParameter(name = "format", value = "the format to apply") String format) {
-        DecimalFormat df = new DecimalFormat(format);
-        return df.format(input);
+        return new DecimalFormat(format).format(input);
     }
 
     /**
@@ -136,8 +134,7 @@ public final class NumberMethods extends NumberUtils {
     @GloopComment("Format a short value.")
     public static String format(@GloopParameter(name = "input", value = "the number to format") Short input,
                                 @GloopParameter(name = "format", value = "the format to apply") String format) {
-        DecimalFormat df = new DecimalFormat(format);
-        return df.format(input);
+        return new DecimalFormat(format).format(input);
     }
 
     /**
@@ -151,8 +148,7 @@ public final class NumberMethods extends NumberUtils {
     @GloopComment("Format a float.")
     public static String format(@GloopParameter(name = "input", value = "the number to format") Float input,
                                 @GloopParameter(name = "format", value = "the format to apply") String format) {
-        DecimalFormat df = new DecimalFormat(format);
-        return df.format(input);
+        return new DecimalFormat(format).format(input);
     }
 
     /**
@@ -166,8 +162,7 @@ public final class NumberMethods extends NumberUtils {
     @GloopComment("Format a double value.")
     public static String format(@GloopParameter(name = "input", value = "the number to format") Double input,
                                 @GloopParameter(name = "format", value = "the format to apply") String format) {
-        DecimalFormat df = new DecimalFormat(format);
-        return df.format(input);
+        return new DecimalFormat(format).format(input);
     }
 
     /**
