@@ -159,7 +159,7 @@ public final class StreamMethods
     {
         // Adapts the two-argument closure to a Comparator. The closure's Integer result is
         // unboxed, so it must return a number.
-        Comparator comparatorFunction = ( Comparator<Object> ) ( o1, o2 ) -> comparator.call( o1, o2 );
+        Comparator comparatorFunction = ( o1, o2 ) -> comparator.call( o1, o2 );
 
         return sortTapWithComparator( stream, collection,  comparatorFunction );
     }
