@@ -198,11 +198,9 @@ public final class StreamMethods
             @GloopParameter( name = "collection", value = "collection data source" ) Collection collection,
             @GloopParameter( name = "limit", value = "a limited stream of items" ) long limit )
     {
-        // The stream-branch operator receives the same stream as the parameter, so limiting the
-        // parameter directly is equivalent.
         return applyToTap(
                 stream,
-                tap -> stream.limit( limit ),
+                tap -> tap.limit( limit ),
                 collection,
                 tap -> tap.stream().limit( limit ) );
     }
@@ -218,7 +216,7 @@ public final class StreamMethods
     {
         return applyToTap(
                 stream,
-                tap -> stream.skip( skip ),
+                tap -> tap.skip( skip ),
                 collection,
                 tap -> tap.stream().skip( skip ) );
     }
