@@ -36,25 +36,25 @@ public final class StreamMethods
      * ambiguous. With no source at all it throws.
      */
     @SuppressWarnings( {"rawtypes", "unchecked"} )
-    static Stream applyToTap( Stream sink,
+    static Stream applyToTap( Stream streamSource,
                               UnaryOperator<Stream> streamOperation,
-                              Collection source,
+                              Collection collectionSource,
                               Function<Collection, Stream> collectionOperation )
     {
         // The emptiness check lets callers pass an empty default collection alongside a stream.
-        if ( sink != null && source != null && !source.isEmpty() )
+        if ( streamSource != null && collectionSource != null && !collectionSource.isEmpty() )
         {
             throw new IllegalArgumentException( AMBIGUOUS_DATA_SOURCE_ERROR_MESSAGE );
         }
-        else if ( sink != null )
+        else if ( streamSource != null )
         {
             // A Java stream can be operated on only once, so callers must continue with the
             // returned stream, not the one passed in.
-            return streamOperation.apply( sink );
+            return streamOperation.apply( streamSource );
         }
-        else if ( source != null )
+        else if ( collectionSource != null )
         {
-            return collectionOperation.apply( source );
+            return collectionOperation.apply( collectionSource );
         }
         else
         {
@@ -109,8 +109,8 @@ public final class StreamMethods
     public static Stream toStream(
             @GloopParameter( name = "collection", value = "collection data source collection data source" ) Collection collection )
     {
-        // The stream operation may be null here because the sink is always null, so only the
-        // collection branch can run.
+        // The stream operation may be null here because the stream source is always null, so only
+        // the collection branch can run.
         return applyToTap(
                 null,
                 null,
